@@ -1,0 +1,11 @@
+package com.e1c.g5rt.appengine.localization.xbsl.runtime;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Makes parameters in this package non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+interface NonnullParameters
+{
+}
