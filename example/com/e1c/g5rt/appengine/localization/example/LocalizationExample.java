@@ -16,7 +16,7 @@ import com.e1c.g5rt.appengine.localization.common.rtmetadata.IDefaultLocalizatio
 import com.e1c.g5rt.appengine.localization.common.rtmetadata.ILocalizedStringsRtMetadata;
 import com.e1c.g5rt.appengine.localization.common.types.LocalizationStringsTypeSpec;
 import com.e1c.g5rt.appengine.localization.xbsl.runtime.LocalizationRuntimeProvider_Factory;
-import com.e1c.g5rt.appengine.localization.xbsl.runtime.component.LocalizationServiceModule_ProvideFactory;
+import com.e1c.g5rt.appengine.localization.xbsl.runtime.component.LocalizationServiceModule_ProvideServiceSupplierFactory;
 import com.e1c.g5rt.xbsl.api.IBslProcess;
 import com.e1c.g5rt.xbsl.api.ICompileEnvironment;
 import com.e1c.g5rt.xbsl.api.proxy.CtToRtMetaMethodProxy;
@@ -85,7 +85,7 @@ public final class LocalizationExample
 	{
 		LanguageContext languageContext = index -> index < languages.size() ? languages.get(index) : null;
 		Map<Class<?>, ServiceSupplier> services = Map.of(
-				LanguageContext.class, LocalizationServiceModule_ProvideFactory.create(() -> languageContext).get(),
+				LanguageContext.class, LocalizationServiceModule_ProvideServiceSupplierFactory.create(() -> languageContext).get(),
 				IRtMetadataProvider.class, () -> metadata);
 		return new IBslProcess()
 		{

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class LocalizationServiceModule_ProvideFactory implements Factory<ServiceSupplier> {
+public final class LocalizationServiceModule_ProvideServiceSupplierFactory implements Factory<ServiceSupplier> {
   private final Provider<LanguageContext> serviceProvider;
 
-  public LocalizationServiceModule_ProvideFactory(Provider<LanguageContext> serviceProvider) {
+  public LocalizationServiceModule_ProvideServiceSupplierFactory(Provider<LanguageContext> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -22,12 +22,12 @@ public final class LocalizationServiceModule_ProvideFactory implements Factory<S
     return createInstance();
   }
 
-  public static LocalizationServiceModule_ProvideFactory create(
+  public static LocalizationServiceModule_ProvideServiceSupplierFactory create(
       Provider<LanguageContext> serviceProvider) {
-    return new LocalizationServiceModule_ProvideFactory(serviceProvider);
+    return new LocalizationServiceModule_ProvideServiceSupplierFactory(serviceProvider);
   }
 
-  public static ServiceSupplier provideEntry(LanguageContext service) {
+  public static ServiceSupplier provideServiceSupplier(LanguageContext service) {
     // The check throws if the provides method returns null; the lambda from the module is never
     // null.
     return Preconditions.checkNotNullFromProvides(LocalizationServiceModule.provideServiceSupplier(service));
@@ -36,6 +36,6 @@ public final class LocalizationServiceModule_ProvideFactory implements Factory<S
   public ServiceSupplier createInstance() {
     // Reads the LanguageContext from the provider each time an instance is created, so the scope
     // binding decides whether it is shared.
-    return provideEntry(serviceProvider.get());
+    return provideServiceSupplier(serviceProvider.get());
   }
 }
