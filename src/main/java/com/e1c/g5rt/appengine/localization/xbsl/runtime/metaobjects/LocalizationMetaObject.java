@@ -7,8 +7,10 @@ import com.e1c.g5rt.appengine.localization.common.rtmetadata.IDefaultLocalizatio
 import com.e1c.g5rt.appengine.localization.common.rtmetadata.ILocalizedStringsRtMetadata;
 import com.e1c.g5rt.appengine.localization.common.types.LocalizationStringsType;
 import com.e1c.g5rt.appengine.localization.common.types.LocalizationStringsTypeSpec;
+import com.e1c.g5rt.appengine.localization.xbsl.compiletime.metaobjects.CompileTimeLocalizationMetaObject;
 import com.e1c.g5rt.xbsl.api.IBslProcess;
 import com.e1c.g5rt.xbsl.api.proxy.CtToRtMetaMethodProxy;
+import com.e1c.g5rt.xbsl.engine.util.TemplateUtils;
 import com.e1c.g5rt.xbsl.utils.runtime.RuntimeMetaObject;
 
 import java.util.Arrays;
@@ -43,7 +45,7 @@ public final class LocalizationMetaObject extends RuntimeMetaObject<Localization
 
 		public LocalizedStringMethod(LocalizationStringsTypeSpec ct, String name, int paramCount, boolean isTemplate)
 		{
-			super(com.e1c.g5rt.appengine.localization.xbsl.compiletime.metaobjects.CompileTimeLocalizationMetaObject.createMethod(ct, name, paramCount));
+			super(CompileTimeLocalizationMetaObject.createMethod(ct, name, paramCount));
 			this.stringName = name;
 			this.isTemplate = isTemplate;
 		}
@@ -86,7 +88,7 @@ public final class LocalizationMetaObject extends RuntimeMetaObject<Localization
 			// Only templates use args; a plain string is returned as found and any args are
 			// ignored.
 			return isTemplate
-					? com.e1c.g5rt.xbsl.engine.util.TemplateUtils.format(localizedString, Arrays.asList(args), process)
+					? TemplateUtils.format(localizedString, Arrays.asList(args), process)
 					: localizedString;
 		}
 
