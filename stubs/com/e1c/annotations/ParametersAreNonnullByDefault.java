@@ -4,7 +4,7 @@ package com.e1c.annotations;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-@Target({ ElementType.TYPE, ElementType.PACKAGE })
+@Target(ElementType.PACKAGE)
 public @interface ParametersAreNonnullByDefault
 {
 }
